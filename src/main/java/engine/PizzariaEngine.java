@@ -18,8 +18,8 @@ public class PizzariaEngine {
 	private List<Order> allOrders = new ArrayList<Order>();
 	
 	public boolean addOrder(String type, int qty) {
-		// A quantity of zero or below is refused without creating an Order.
-		if (qty > 0) {
+		// An empty type or a quantity of zero or below is refused without creating an Order.
+		if (qty > 0 && !type.isEmpty()) {
 			Order o = new Order(type, qty);
 			return allOrders.add(o);
 		} else {
