@@ -20,8 +20,7 @@ public class PizzariaEngine {
 	public boolean addOrder(String type, int qty) {
 		// An empty type or a quantity of zero or below is refused without creating an Order.
 		if (qty > 0 && !type.isEmpty()) {
-			Order o = new Order(type, qty);
-			return allOrders.add(o);
+			return allOrders.add(new Order(type, qty));
 		} else {
 			return false;
 		}
@@ -74,8 +73,7 @@ public class PizzariaEngine {
 	 * @return a copy of all accepted orders
 	 */
 	List<Order> getAllOrders() {
-		List<Order> allOrdersCopy = new ArrayList<Order>(allOrders);
-		return allOrdersCopy;
+		return new ArrayList<Order>(allOrders);
 	}
 	
 	
