@@ -64,8 +64,7 @@ public class ClientApp {
 
 	private static void addOrder(PizzariaEngine engine1, String type, int qty) {
 		// Only the boolean from the engine decides which message is printed.
-		boolean additionFlag = engine1.addOrder(type, qty);
-		if (additionFlag == false) {
+		if (!engine1.addOrder(type, qty)) {
 			System.out.println("Failed to add " + qty + " of type " + type);
 		} else {
 			System.out.println("Added " + qty + " pizzas of type " + type);
